@@ -1,0 +1,5 @@
+package gartavo.mobileplugins.nativekeystoragelibrary;
+
+public final class R {
+    private R() {}
+}
