@@ -79,12 +79,12 @@ public class NativeKeyStorage {
 
     @SuppressLint("NewApi")
     public static String decrypt(String alias, String data){
-        // Standard Base64 output never contains ";", so the split is unambiguous. Input without a
-        // ";" throws outside the try instead of returning null.
-        String[] split = data.split(SEPERATOR);
-        byte[] byteData = Base64.decode(split[0], Base64.DEFAULT);
-        byte[] ivData = Base64.decode(split[1], Base64.DEFAULT);
         try{
+            // Standard Base64 output never contains ";", so the split is unambiguous. Input without a
+            // ";" or with bad Base64 returns null like any other failure.
+            String[] split = data.split(SEPERATOR);
+            byte[] byteData = Base64.decode(split[0], Base64.DEFAULT);
+            byte[] ivData = Base64.decode(split[1], Base64.DEFAULT);
             Cipher cipher = Cipher.getInstance(CIPHER_PROPERTIES);
             // The IV stored with the ciphertext must be passed back, or CBC decryption fails.
             cipher.init(Cipher.DECRYPT_MODE, getSecretKey(alias), new IvParameterSpec(ivData));
