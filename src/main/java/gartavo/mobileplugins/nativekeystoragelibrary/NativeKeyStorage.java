@@ -72,7 +72,7 @@ public class NativeKeyStorage {
                     SEPERATOR +
                     Base64.encodeToString(cipher.getIV(),Base64.NO_WRAP);
         }catch (Exception ex){
-            Log.e("NativeKeyStorage",ex.getMessage(), ex.fillInStackTrace());
+            Log.e(TAG,ex.getMessage(), ex.fillInStackTrace());
         }
         return null;
     }
@@ -91,7 +91,7 @@ public class NativeKeyStorage {
             byte[] decryptedData = cipher.doFinal(byteData);
             return new String(decryptedData, StandardCharsets.UTF_8);
         } catch (Exception ex) {
-            Log.e("NativeKeyStorage",ex.getMessage(), ex.fillInStackTrace());
+            Log.e(TAG,ex.getMessage(), ex.fillInStackTrace());
         }
         return null;
     }
